@@ -1,0 +1,49 @@
+package net.mcreator.ennysmod2602.item;
+
+import net.mcreator.ennysmod2602.EnnysmodModElements;
+import net.mcreator.ennysmod2602.itemgroup.EnnysfoodItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnnysmodModElements.ModElement.Tag
+public class BreadfriedeggItem extends EnnysmodModElements.ModElement {
+	@ObjectHolder("ennysmod:breadfriedegg")
+	public static final Item block = null;
+	public BreadfriedeggItem(EnnysmodModElements instance) {
+		super(instance, 254);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() ->
+
+		new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(EnnysfoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+
+					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(0.0f).func_221453_d()));
+			setRegistryName("breadfriedegg");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 32;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}
