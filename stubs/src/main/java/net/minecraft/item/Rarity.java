@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.4 (stubs/, not the game).
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

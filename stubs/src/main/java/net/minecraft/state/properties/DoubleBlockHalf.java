@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.4 (stubs/, not the game).
+package net.minecraft.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.16.4 (stubs/, not the game).
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorldWriter {
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+}

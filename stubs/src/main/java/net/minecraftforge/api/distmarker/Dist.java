@@ -1,0 +1,6 @@
+// Stand-in of Forge for Minecraft 1.16.4 (stubs/, not Forge).
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
