@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.16.4 (stubs/, not the game): the villager's model.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class VillagerModel<T extends Entity> extends EntityModel<T> {
+	public VillagerModel(float scale) {
+	}
+}

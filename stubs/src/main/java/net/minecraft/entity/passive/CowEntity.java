@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.16.4 (stubs/, not the game): a cow (no milking or AI here).
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class CowEntity extends AnimalEntity {
+	public CowEntity(EntityType<? extends CowEntity> type, World world) {
+		super(type, world);
+	}
+}
