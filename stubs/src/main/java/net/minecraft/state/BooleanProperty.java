@@ -7,8 +7,4 @@ public class BooleanProperty extends Property<Boolean> {
 	protected BooleanProperty(String name) {
 		super(name, Boolean.class, Arrays.asList(false, true));
 	}
-
-	public static BooleanProperty func_177716_a(String name) {
-		return new BooleanProperty(name);
-	}
 }
