@@ -2,10 +2,7 @@
 package net.minecraft.client;
 
 public class KeyboardListener {
-	private boolean repeatEventsEnabled;
-
 	/** enableRepeatEvents */
 	public void func_197967_a(boolean repeatEvents) {
-		this.repeatEventsEnabled = repeatEvents;
 	}
 }

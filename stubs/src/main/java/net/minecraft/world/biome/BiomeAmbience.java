@@ -21,7 +21,6 @@ public class BiomeAmbience {
 		private Integer waterFogColor;
 		private Integer skyColor;
 		private Optional<Integer> foliageColor = Optional.empty();
-		private Optional<Integer> grassColor = Optional.empty();
 
 		public BiomeAmbience.Builder func_235239_a_(int fogColor) {
 			this.fogColor = fogColor;
@@ -49,7 +48,6 @@ public class BiomeAmbience {
 		}
 
 		public BiomeAmbience.Builder func_242541_f(int grassColor) {
-			this.grassColor = Optional.of(grassColor);
 			return this;
 		}
 

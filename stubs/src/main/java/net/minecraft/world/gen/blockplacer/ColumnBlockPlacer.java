@@ -2,11 +2,6 @@
 package net.minecraft.world.gen.blockplacer;
 
 public class ColumnBlockPlacer extends BlockPlacer {
-	private final int minSize;
-	private final int extraSize;
-
 	public ColumnBlockPlacer(int minSize, int extraSize) {
-		this.minSize = minSize;
-		this.extraSize = extraSize;
 	}
 }

@@ -18,7 +18,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 	private final AbstractTrunkPlacer trunkPlacer;
 	private final AbstractFeatureSizeType minimumSize;
 	private final List<TreeDecorator> decorators;
-	private final boolean ignoreVines;
 
 	private BaseTreeFeatureConfig(BaseTreeFeatureConfig.Builder builder) {
 		this.trunkProvider = builder.trunkProvider;
@@ -27,7 +26,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		this.trunkPlacer = builder.trunkPlacer;
 		this.minimumSize = builder.minimumSize;
 		this.decorators = Collections.unmodifiableList(new ArrayList<>(builder.decorators));
-		this.ignoreVines = builder.ignoreVines;
 	}
 
 	public static class Builder {
@@ -37,7 +35,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		private final AbstractTrunkPlacer trunkPlacer;
 		private final AbstractFeatureSizeType minimumSize;
 		private List<TreeDecorator> decorators = Collections.emptyList();
-		private boolean ignoreVines;
 
 		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer,
 				AbstractFeatureSizeType minimumSize) {
@@ -50,7 +47,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 
 		/** setIgnoreVines */
 		public BaseTreeFeatureConfig.Builder func_236700_a_() {
-			this.ignoreVines = true;
 			return this;
 		}
 

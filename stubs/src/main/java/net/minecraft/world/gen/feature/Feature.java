@@ -22,10 +22,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	/** BAMBOO */
 	public static final Feature<ProbabilityConfig> field_203234_at = new Feature.Vanilla<>();
 
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	/** withConfiguration */

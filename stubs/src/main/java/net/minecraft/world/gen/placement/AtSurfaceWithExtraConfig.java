@@ -3,12 +3,8 @@ package net.minecraft.world.gen.placement;
 
 public class AtSurfaceWithExtraConfig implements IPlacementConfig {
 	private final int count;
-	private final float extraChance;
-	private final int extraCount;
 
 	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
 		this.count = count;
-		this.extraChance = extraChance;
-		this.extraCount = extraCount;
 	}
 }
