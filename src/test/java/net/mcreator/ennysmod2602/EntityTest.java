@@ -13,7 +13,10 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.model.CowModel;
 import net.minecraft.client.renderer.entity.model.VillagerModel;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -37,5 +40,12 @@ class EntityTest {
 		assertEquals(new ResourceLocation("ennysmod:textures/purpurin.png"), villager.func_110775_a(null));
 		assertInstanceOf(CowModel.class, cow.func_217764_d());
 		assertInstanceOf(VillagerModel.class, villager.func_217764_d());
+	}
+
+	@Test
+	void bothMobsCanBeMadeThroughTheirTypesInAWorld() {
+		ServerWorld world = new ServerWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld")));
+		assertInstanceOf(MobTizyancowEntity.CustomEntity.class, MobTizyancowEntity.entity.func_200721_a(world));
+		assertInstanceOf(MobvillagerEntity.CustomEntity.class, MobvillagerEntity.entity.func_200721_a(world));
 	}
 }

@@ -1,9 +1,11 @@
-// Stand-in of Minecraft 1.16.4 (stubs/, not the game): an entity with status effects that can eat.
+// Stand-in of Minecraft 1.16.4 (stubs/, not the game): an entity made with its type's attributes, with status effects, that
+// can eat.
 package net.minecraft.entity;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -14,8 +16,11 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotions = new HashMap<>();
 
+	/** Made with its type's attributes; a player has no type here, so none. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		if (type != null && GlobalEntityTypeAttributes.func_233835_a_(type) == null)
+			throw new IllegalStateException("No attributes for entity type " + type.getRegistryName());
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

@@ -2,6 +2,7 @@
 // through func_230254_b_.
 package net.minecraft.entity;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -10,6 +11,11 @@ import net.minecraft.world.World;
 public abstract class MobEntity extends LivingEntity {
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
+	}
+
+	/** registerAttributes: a mob's attributes. */
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
+		return new AttributeModifierMap.MutableAttribute();
 	}
 
 	/** processInitialInteract: the mob's own interaction (no leashes here). */

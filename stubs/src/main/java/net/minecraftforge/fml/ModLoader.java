@@ -1,13 +1,14 @@
 // Stand-in of Forge for Minecraft 1.16.4 (stubs/, not Forge): what Forge does for the mods when the game starts. It finds
 // each mod by its META-INF/mods.toml, scans that classpath entry's class files, constructs the @Mod class, registers the
-// @Mod.EventBusSubscriber classes, fires the registry events (filling @ObjectHolder fields after each), the setup events and
-// a BiomeLoadingEvent per registered biome.
+// @Mod.EventBusSubscriber classes, fires the registry events (filling @ObjectHolder fields after each), the setup events
+// (running the work enqueued in the common setup after it) and a BiomeLoadingEvent per registered biome.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -70,7 +71,9 @@ public class ModLoader {
 				modBus.post(new RegistryEvent.Register<>(registry));
 				fillObjectHolders(loader);
 			}
-			modBus.post(new FMLCommonSetupEvent());
+			List<Runnable> setupWork = new ArrayList<>();
+			modBus.post(new FMLCommonSetupEvent(setupWork::add));
+			setupWork.forEach(Runnable::run);
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 			for (Biome biome : ForgeRegistries.BIOMES.getValues())
