@@ -44,9 +44,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	/** A vanilla feature whose generation the stand-in leaves out: it places nothing. */
 	private static class Vanilla<FC extends IFeatureConfig> extends Feature<FC> {
 		Vanilla() {
-			super(() -> {
-				throw new UnsupportedOperationException("The stand-in reads no feature configs");
-			});
+			super(null);
 		}
 
 		@Override

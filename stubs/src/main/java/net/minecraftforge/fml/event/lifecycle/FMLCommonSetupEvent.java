@@ -2,7 +2,6 @@
 // loader's thread once every mod has had the event.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -14,7 +13,7 @@ public class FMLCommonSetupEvent extends Event {
 		this.workQueue = workQueue;
 	}
 
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		return CompletableFuture.runAsync(work, workQueue);
+	public void enqueueWork(Runnable work) {
+		workQueue.execute(work);
 	}
 }

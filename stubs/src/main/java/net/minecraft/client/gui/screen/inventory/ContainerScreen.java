@@ -17,8 +17,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	protected int field_147000_g = 166;
 	/** container */
 	protected final T field_147002_h;
-	/** playerInventory */
-	protected final PlayerInventory field_213127_e;
 	/** guiLeft */
 	protected int field_147003_i;
 	/** guiTop */
@@ -27,7 +25,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
 		this.field_147002_h = container;
-		this.field_213127_e = inventory;
 	}
 
 	@Override
