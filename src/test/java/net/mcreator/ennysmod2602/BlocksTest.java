@@ -122,6 +122,16 @@ class BlocksTest {
 	}
 
 	@Test
+	void glassPanesSlabsAndStairsLetLightThrough() {
+		for (String kind : new String[] {"pane", "slab", "stairs"}) {
+			for (String colour : new String[] {"ennium", "patin", "salmon"}) {
+				Block glass = block(colour + "glass" + kind);
+				assertEquals(0, glass.func_200011_d(glass.func_176223_P(), WORLD, ORIGIN), colour + kind);
+			}
+		}
+	}
+
+	@Test
 	void clientSetupSetsTheRenderLayers() {
 		assertTrue(RenderTypeLookup.canRenderInLayer(block("patinglasspane").func_176223_P(), RenderType.func_228645_f_()));
 		assertTrue(RenderTypeLookup.canRenderInLayer(block("goldslab").func_176223_P(), RenderType.func_228643_e_()));

@@ -63,7 +63,7 @@ public class PatinglassslabBlock extends EnnysmodModElements.ModElement {
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return 15;
+			return 0;
 		}
 
 		@Override
