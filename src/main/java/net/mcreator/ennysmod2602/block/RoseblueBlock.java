@@ -140,7 +140,7 @@ public class RoseblueBlock extends EnnysmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		public PlantType getPlantType(net.minecraft.world.IBlockReader world, BlockPos pos) {
 			return PlantType.PLAINS;

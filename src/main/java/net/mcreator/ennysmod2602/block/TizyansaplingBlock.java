@@ -80,7 +80,7 @@ public class TizyansaplingBlock extends EnnysmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -103,7 +103,7 @@ public class TizyansaplingBlock extends EnnysmodModElements.ModElement {
 				for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
 				}
 				if (i < 1) {
-					int j = (Integer) blockstate.func_177229_b(field_176355_a);
+					int j = blockstate.func_177229_b(field_176355_a);
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, 0), 4);

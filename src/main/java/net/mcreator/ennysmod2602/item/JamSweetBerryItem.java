@@ -61,7 +61,7 @@ public class JamSweetBerryItem extends EnnysmodModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(JarItem.block, (int) (1));
+			ItemStack retval = new ItemStack(JarItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

@@ -18,7 +18,7 @@ public class ProcedureMilkProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (Math.random() < 0.7) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 3600, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 3600, 1));
 		}
 	}
 }
