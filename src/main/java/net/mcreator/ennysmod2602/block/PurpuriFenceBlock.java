@@ -43,9 +43,9 @@ public class PurpuriFenceBlock extends EnnysmodModElements.ModElement {
 
 		@Override
 		public boolean func_220111_a(BlockState attachedBlockState, boolean isMatchingAttachedFace, Direction side) {
-			boolean flag = attachedBlockState.func_177230_c() instanceof FenceBlock && attachedBlockState.func_185904_a() == field_149764_J;
-			boolean flag1 = attachedBlockState.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(attachedBlockState, side);
-			return !func_220073_a(attachedBlockState.func_177230_c()) && isMatchingAttachedFace || flag || flag1;
+			boolean connectsToFence = attachedBlockState.func_177230_c() instanceof FenceBlock && attachedBlockState.func_185904_a() == field_149764_J;
+			boolean connectsToGate = attachedBlockState.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(attachedBlockState, side);
+			return !func_220073_a(attachedBlockState.func_177230_c()) && isMatchingAttachedFace || connectsToFence || connectsToGate;
 		}
 
 		@Override

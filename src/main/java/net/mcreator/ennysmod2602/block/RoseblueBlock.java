@@ -78,7 +78,7 @@ public class RoseblueBlock extends EnnysmodModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				@Override
-				public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+				public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return RoseblueBlock.block.func_176223_P();
 				}
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,

@@ -57,7 +57,7 @@ public class BucketTizyancowmilkItem extends EnnysmodModElements.ModElement {
 			return 32;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1f;
 		}
 		@Override
@@ -79,9 +79,9 @@ public class BucketTizyancowmilkItem extends EnnysmodModElements.ModElement {
 			entity.func_226278_cu_();
 			entity.func_226281_cx_();
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureMilkProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureMilkProcedure.executeProcedure(dependencies);
 			}
 			if (itemstack.func_190926_b()) {
 				return retval;

@@ -106,8 +106,8 @@ public class GreenbeachBiome extends EnnysmodModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty booleanProperty, Set<BlockPos> set, MutableBoundingBox box) {
+			func_227423_a_(writer, pos, Blocks.field_150350_a.func_176223_P(), set, box);
 		}
 	}
 
@@ -130,8 +130,8 @@ public class GreenbeachBiome extends EnnysmodModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty booleanProperty, Set<BlockPos> set, MutableBoundingBox box) {
+			func_227423_a_(writer, pos, Blocks.field_150350_a.func_176223_P(), set, box);
 		}
 	}
 

@@ -156,11 +156,11 @@ public class PurpuriForestBiome extends EnnysmodModElements.ModElement {
 			return tdt;
 		}
 
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPos, List<BlockPos> leavePos, Set<BlockPos> set,
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions, Set<BlockPos> set,
 				MutableBoundingBox box) {
 			if (!(random.nextFloat() >= 0.2F)) {
-				int i = logPos.get(0).func_177956_o();
-				logPos.stream().filter((pos) -> {
+				int i = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter((pos) -> {
 					return pos.func_177956_o() - i <= 2;
 				}).forEach((pos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
