@@ -142,7 +142,7 @@ public class RoseblueBlock extends EnnysmodModElements.ModElement {
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
 		}
-		public PlantType getPlantType(net.minecraft.world.IBlockReader world, BlockPos pos) {
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			return PlantType.PLAINS;
 		}
 	}

@@ -34,7 +34,7 @@ public class BreadbutterItem extends EnnysmodModElements.ModElement {
 
 		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
-			return net.minecraft.item.UseAction.SPEAR;
+			return UseAction.SPEAR;
 		}
 
 		@Override

@@ -3,6 +3,8 @@ package net.mcreator.ennysmod2602.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import java.util.HashMap;
+
 import net.mcreator.ennysmod2602.EnnysmodModElements;
 import net.mcreator.ennysmod2602.itemgroup.EnnysfoodItemGroup;
 import net.mcreator.ennysmod2602.procedures.ProcedureMilkProcedure;
@@ -75,11 +77,8 @@ public class BucketTizyancowmilkItem extends EnnysmodModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = new ItemStack(Items.field_151133_ar);
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
-				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureMilkProcedure.executeProcedure(dependencies);
 			}
