@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
-	private double x, y, z;
+	protected double x, y, z;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;
@@ -19,18 +19,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	public BlockPos func_233580_cy_() {

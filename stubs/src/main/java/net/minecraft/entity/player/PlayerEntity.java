@@ -38,7 +38,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
 		if (stack.func_190926_b())
 			return null;
-		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_() + 1.32, func_226281_cx_(), stack);
+		ItemEntity item = new ItemEntity(field_70170_p, x, y + 1.32, z, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
 	}
